@@ -3,11 +3,12 @@
 # into target/app.ap_ with Debian's aapt, and takes classes.jar out of androidx.test:monitor's AAR.
 # Usage: build-resources.sh ANDROID_ALL_JAR MONITOR_AAR
 set -euo pipefail
-root=$PWD r=src/main/java/com/melsatec/app/R.java res=$PWD/target/res
+r=src/main/java/com/melsatec/app/R.java res=$PWD/target/res
 rm -rf "$res" && mkdir -p "$res" target/npm target/monitor
 cp -r src/main/res/. "$res"
 (cd target/monitor && jar xf "$2" classes.jar)
 names=$(grep -o '__node_modules_[a-z0-9_]*' "$r")
+( # in target/npm
 cd target/npm
 for p in expo-router@56.2.22 @expo-google-fonts/{hind-siliguri,ibm-plex-mono,ibm-plex-sans,ibm-plex-serif}@0.4.1 \
     @expo-google-fonts/material-symbols@0.4.56 @expo-google-fonts/noto-serif-bengali@0.4.4; do
@@ -22,7 +23,7 @@ find node_modules -name '*.png' -o -name '*.xml' -o -name '*.ttf' | while read -
     *) cp "$f" "$res/drawable/$name.${f##*.}" ;;
   esac
 done
-cd "$root"
+)
 tr -d '\n' <"$r" | grep -o 'class [a-z][a-z]*\|int [A-Za-z0-9_]* *= *[0-9]*' | awk '
   BEGIN { print "<resources>" }
   $1 == "class" { type = $2; next }

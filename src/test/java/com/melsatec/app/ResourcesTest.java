@@ -39,11 +39,12 @@ public class ResourcesTest {
     assertArrayEquals(new byte[] {0, 1, 0, 0}, header);
 
     int id = R.drawable.__node_modules_exporouter_assets_reactnavigation_elements_backicon;
-    DataInputStream png = new DataInputStream(res.openRawResource(id));
-    png.skipBytes(16); // PNG signature, IHDR length and type, then width and height
     Drawable drawable = res.getDrawable(id, null);
-    assertEquals(png.readInt(), drawable.getIntrinsicWidth());
-    assertEquals(png.readInt(), drawable.getIntrinsicHeight());
+    try (DataInputStream png = new DataInputStream(res.openRawResource(id))) {
+      png.skipBytes(16); // PNG signature, IHDR length and type, then width and height
+      assertEquals(png.readInt(), drawable.getIntrinsicWidth());
+      assertEquals(png.readInt(), drawable.getIntrinsicHeight());
+    }
     res.getDrawable(R.drawable.__node_modules_exporouter_assets_checkmark, null);
   }
 }
